@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * Runtime retention keeps this on methods so reflection can read it.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value = ElementType.METHOD)
+@Target(ElementType.METHOD)
 public @interface MIDIEventHandler {
 }
